@@ -1,0 +1,10 @@
+package com.game.vivo;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.hncs.qpjtmx.mi";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "mi";
+  public static final int VERSION_CODE = 121;
+  public static final String VERSION_NAME = "1.2.1";
+}

@@ -5,7 +5,7 @@ import ad.bridge.provider.MiInterstitialProvider;
 import ad.bridge.provider.MiRewardVideoProvider;
 import ad.bridge.provider.MiSplashProvider;
 import ad.nativeview.IndexedTemplateNativeAd;
-import ad.nativeview.NativeAdProvider;
+import ad.nativeview.NativeBannerAd;
 import ad.nativeview.TemplateNativeAd;
 
 import android.app.Activity;
@@ -55,7 +55,7 @@ public class AdManager {
     public MiInterstitialProvider interstitialProvider = new MiInterstitialProvider(this);
     public MiRewardVideoProvider rewardVideoProvider = new MiRewardVideoProvider(this);
     public MiSplashProvider splashProvider = new MiSplashProvider(this);
-    public NativeAdProvider rewardVideoListener = new NativeAdProvider(this);
+    public NativeBannerAd rewardVideoListener = new NativeBannerAd(this);
     public TemplateNativeAd miBannerProvider = new TemplateNativeAd(this);
     public IndexedTemplateNativeAd miRewardVideoProvider = new IndexedTemplateNativeAd(this);
     /**

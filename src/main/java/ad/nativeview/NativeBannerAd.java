@@ -35,5 +35,5 @@ public class NativeBannerAd extends AdProvider {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequestParams params);
+    public native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequestParams params);
 }

@@ -36,5 +36,5 @@ public class TemplateNativeAd extends NativeAdBase {
     public native void loadAd(int marginLeft, int marginTop, boolean isPortrait, long resetClickTime);
 
     @Override
-    public native void load(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequestParams params);
+    public native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequestParams params);
 }

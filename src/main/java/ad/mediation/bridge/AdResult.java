@@ -1,0 +1,7 @@
+/*
+ * Result handed to ResultListener.onResult; only native code reads it.
+ */
+package ad.mediation.bridge;
+
+public class AdResult {
+}

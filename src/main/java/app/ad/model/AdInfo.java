@@ -1,0 +1,7 @@
+package app.ad.model;
+
+/**
+ * Ad event data handed to NativeAdBase.handleEvent; only native code reads it.
+ */
+public class AdInfo {
+}

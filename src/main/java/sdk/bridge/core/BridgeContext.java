@@ -1,0 +1,7 @@
+package sdk.bridge.core;
+
+/**
+ * Context handed to {@link BridgeListener#onResult}; only native code reads it.
+ */
+public class BridgeContext {
+}

@@ -35,12 +35,12 @@ public class DialogHolder {
 
     public native void init(Activity activity);
 
-    public static AlertDialog getDialog(DialogHolder sdkDialogHolder) { return sdkDialogHolder.dialog; }
+    public static AlertDialog getDialog(DialogHolder holder) { return holder.dialog; }
     /**
      * Returns the dialog it stored, so the set can be chained.
      */
-    public static AlertDialog setDialog(DialogHolder sdkDialogHolder, AlertDialog dialog) { sdkDialogHolder.dialog = dialog; return dialog; }
-    public static Activity getActivity(DialogHolder sdkDialogHolder) { return sdkDialogHolder.activity; }
-    public static Handler getHandler(DialogHolder sdkDialogHolder) { return sdkDialogHolder.handler; }
-    public static Runnable getRunnable(DialogHolder sdkDialogHolder) { return sdkDialogHolder.runnable; }
+    public static AlertDialog setDialog(DialogHolder holder, AlertDialog dialog) { holder.dialog = dialog; return dialog; }
+    public static Activity getActivity(DialogHolder holder) { return holder.activity; }
+    public static Handler getHandler(DialogHolder holder) { return holder.handler; }
+    public static Runnable getRunnable(DialogHolder holder) { return holder.runnable; }
 }

@@ -53,9 +53,9 @@ public class SdkManager {
 
     public native void release();
 
-    public native void init(LifecycleCallback context);
+    public native void init(LifecycleCallback callback);
 
-    public native void confirm(boolean isConfirm, LifecycleCallback context);
+    public native void confirm(boolean isConfirm, LifecycleCallback callback);
 
     public native void setState(int state);
 }

@@ -38,8 +38,8 @@ public abstract class AdProvider {
      * Static entry point that calls O00000oO on the given provider; a null argument throws
      * NullPointerException.
      */
-    public static void release(AdProvider adManager) {
-        adManager.O00000oO();
+    public static void release(AdProvider provider) {
+        provider.O00000oO();
     }
 
     private native void O000000o(Context context, String sdkKey);

@@ -24,5 +24,5 @@ public class CodecUtil {
 
     public static native byte[] toBytes(String text);
 
-    public static native byte[] convertBytes(byte[] text, String textFormat);
+    public static native byte[] convertBytes(byte[] bytes, String textFormat);
 }

@@ -6,5 +6,5 @@ package gu.android;
 public final class AppVersion {
     public static int versionCode = 121;
     public static String versionName = "1.2.1";
-    public static long time = 1734592876311l;
+    public static long time = 1734592876311L;
 }
